@@ -1,0 +1,5 @@
+// Stands in for the game's IBucketPickupHandler.
+package net.minecraft.block;
+
+public interface IBucketPickupHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's ICommandSource.
+package net.minecraft.command;
+
+public interface ICommandSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's FlowingFluid.
+package net.minecraft.fluid;
+
+public class FlowingFluid {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's INameable.
+package net.minecraft.util;
+
+public interface INameable {
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge's IForgeEntity.
+package net.minecraftforge.common.extensions;
+
+public interface IForgeEntity {
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge's IForgeWorld.
+package net.minecraftforge.common.extensions;
+
+public interface IForgeWorld {
+}
