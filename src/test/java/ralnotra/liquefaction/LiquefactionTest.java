@@ -28,7 +28,7 @@ public class LiquefactionTest {
     }
 
     @Test
-    public void fluidsAlwaysReact() throws Exception {
+    public void fluidsNeverReact() throws Exception {
         Method reacts = MixinFlowingFluidBlock.class.getDeclaredMethod(
                 "func_204515_c", World.class, BlockPos.class, BlockState.class);
         reacts.setAccessible(true);
